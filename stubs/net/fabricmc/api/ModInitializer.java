@@ -1,0 +1,6 @@
+// Stands in for Fabric.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+	void onInitialize();
+}

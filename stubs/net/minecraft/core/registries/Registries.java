@@ -1,0 +1,11 @@
+// Stands in for Minecraft.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class Registries {
+	public static final Registry<Item> ITEM = new Registry<>();
+	public static final Registry<Block> BLOCK = new Registry<>();
+}

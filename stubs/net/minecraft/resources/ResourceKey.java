@@ -1,0 +1,10 @@
+// Stands in for Minecraft.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public record ResourceKey<T>(Registry<T> registry, Identifier identifier) {
+	public static <T> ResourceKey<T> create(Registry<T> registry, Identifier identifier) {
+		return new ResourceKey<>(registry, identifier);
+	}
+}
